@@ -44,7 +44,7 @@ public class ImageCacheTest {
         String url = "http://127.0.0.1:9/works/photo.png";
         byte[] stored = {1, 2, 3, 4, 5};
         ImageCache.saveBytesToSdcard(ImageCache.md5Hex(url) + StringDecoder.decode(ByteTableCm.oneByteCmA)
-                + FileDownloader.extractFileName(url), stored);
+                + "photo.png", stored);
 
         assertArrayEquals(stored, ImageCache.downloadWithCache(url));
     }
