@@ -30,8 +30,11 @@ public class ZipExtractorTest {
     private final byte[] small = "first entry".getBytes();
     private final byte[] large = new byte[3000];
 
-    private File zip(String... names) throws Exception {
+    {
         new Random(7).nextBytes(large);
+    }
+
+    private File zip(String... names) throws Exception {
         File file = File.createTempFile("archive", ".zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
             for (int i = 0; i < names.length; i++) {
