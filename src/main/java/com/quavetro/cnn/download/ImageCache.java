@@ -103,9 +103,12 @@ public class ImageCache {
             try {
                 cacheFile.createNewFile();
                 FileOutputStream os = new FileOutputStream(cacheFile);
-                os.write(bytes);
-                os.flush();
-                os.close();
+                try {
+                    os.write(bytes);
+                    os.flush();
+                } finally {
+                    os.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -157,8 +160,13 @@ public class ImageCache {
                 // If the response code is good, try to read the response.
                 if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     InputStream in = urlConnection.getInputStream();
-                    responseData = readStreamFully(in);
+                    try {
+                        responseData = readStreamFully(in);
+                    } finally {
+                        in.close();
+                    }
                 }
+                urlConnection.disconnect();
                 // After a non-OK response, responseData is null and saveBytesToSdcard skips it, so
                 // failures are never cached.
                 saveBytesToSdcard(key, responseData);    // save this copy to cache
@@ -213,7 +221,12 @@ public class ImageCache {
             try {
                 // createNewFile does nothing on an existing file and just returns false.
                 cacheFile.createNewFile();
-                responseData = readStreamFully(new FileInputStream(cacheFile));
+                FileInputStream in = new FileInputStream(cacheFile);
+                try {
+                    responseData = readStreamFully(in);
+                } finally {
+                    in.close();
+                }
             } catch (IOException e) {
                 e.printStackTrace();
             }

@@ -51,45 +51,50 @@ public class ZipExtractor {
         String outputDir = targetDir.getAbsolutePath();
 
         ZipFile zip = new ZipFile(zipFile);
-        for (Enumeration list = zip.entries(); list.hasMoreElements() ;) {
-            ZipEntry entry = (ZipEntry) list.nextElement();
+        try {
+            for (Enumeration list = zip.entries(); list.hasMoreElements() ;) {
+                ZipEntry entry = (ZipEntry) list.nextElement();
 
-            if (entry.isDirectory()) {
-                Log.d(StringDecoder.decode(ByteTableDc.blobDcA), StringDecoder.decode(EncodedStringsDx.encoded1) + entry.getName());
-                String dirIn = outputDir + File.separator + entry.getName();
-                // The name is re-encoded between two charsets before use, and the containment
-                // check below runs on the re-encoded path.
-                dirIn = new String(dirIn.getBytes(StringDecoder.decode(EncodedStringsDx.encoded2)), StringDecoder.decode(EncodedStringsDx.encoded3));
-                Log.d(StringDecoder.decode(EncodedStringsDx.encoded4), StringDecoder.decode(EncodedStringsDx.encoded5) + dirIn);
-                File dirFile = new File(dirIn);
-                // Rejects names such as "../x/" that canonicalize outside targetDir. The zip is
-                // closed here because the normal close is reached only after the loop.
-                if (!isInside(targetDir, dirFile)) {
-                    zip.close();
-                    throw new IOException("Zip entry is outside the target directory: " + entry.getName());
+                if (entry.isDirectory()) {
+                    Log.d(StringDecoder.decode(ByteTableDc.blobDcA), StringDecoder.decode(EncodedStringsDx.encoded1) + entry.getName());
+                    String dirIn = outputDir + File.separator + entry.getName();
+                    // The name is re-encoded between two charsets before use, and the containment
+                    // check below runs on the re-encoded path.
+                    dirIn = new String(dirIn.getBytes(StringDecoder.decode(EncodedStringsDx.encoded2)), StringDecoder.decode(EncodedStringsDx.encoded3));
+                    Log.d(StringDecoder.decode(EncodedStringsDx.encoded4), StringDecoder.decode(EncodedStringsDx.encoded5) + dirIn);
+                    File dirFile = new File(dirIn);
+                    // Rejects names such as "../x/" that canonicalize outside targetDir.
+                    if (!isInside(targetDir, dirFile)) {
+                        zip.close();
+                        throw new IOException("Zip entry is outside the target directory: " + entry.getName());
+                    }
+                    // mkdir creates a single level only. File entries create their own parent
+                    // directories inside resolveEntryFile.
+                    dirFile.mkdir();
+                } else {
+                    Log.d(StringDecoder.decode(EncodedStringsDx.encoded6), StringDecoder.decode(EncodedStringsDx.encoded7) + entry.getName());
+                    // resolveEntryFile creates any missing parent directories and throws
+                    // IllegalArgumentException for a path that leaves outputDir.
+                    BufferedOutputStream outs = new BufferedOutputStream(new FileOutputStream(resolveEntryFile(outputDir, entry.getName())));
+                    try {
+                        BufferedInputStream ins = new BufferedInputStream(zip.getInputStream(entry));
+                        int len;
+                        byte[] buffer = new byte[1024];
+                        // Writes the count that read returned rather than the buffer size, so a short
+                        // final chunk is copied exactly.
+                        while ((len = ins.read(buffer, 0, 1024)) != -1) {
+                            outs.write(buffer, 0, len);
+                        }
+                        ins.close();
+                    } finally {
+                        outs.close();
+                    }
                 }
-                // mkdir creates a single level only. File entries create their own parent
-                // directories inside resolveEntryFile.
-                dirFile.mkdir();
-            } else {
-                Log.d(StringDecoder.decode(EncodedStringsDx.encoded6), StringDecoder.decode(EncodedStringsDx.encoded7) + entry.getName());
-                // resolveEntryFile creates any missing parent directories and throws
-                // IllegalArgumentException for a path that leaves outputDir.
-                BufferedOutputStream outs = new BufferedOutputStream(new FileOutputStream(resolveEntryFile(outputDir, entry.getName())));
-                BufferedInputStream ins = new BufferedInputStream(zip.getInputStream(entry));
-                int len;
-                byte[] buffer = new byte[1024];
-                // Writes the count that read returned rather than the buffer size, so a short
-                // final chunk is copied exactly.
-                while ((len = ins.read(buffer, 0, 1024)) != -1) {
-                    outs.write(buffer, 0, len);
-                }
-                ins.close();
-                outs.close();
             }
+        } finally {
+            // Also closes any entry stream still open after a failure.
+            zip.close();
         }
-
-        zip.close();
 
         // Reached only when every entry succeeded. Any exception above leaves this flag unchanged.
         SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode(EncodedNameSetBk.encodedName), Context.MODE_PRIVATE);

@@ -2,6 +2,7 @@ package com.quavetro.cnn.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.io.FileOutputStream;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,14 +41,26 @@ public class ImageCacheTest {
         }
     }
 
+    /** True when one of this process's open file descriptors points at file. */
+    private static boolean isOpen(File file) throws Exception {
+        for (File descriptor : new File("/proc/self/fd").listFiles()) {
+            if (descriptor.getCanonicalFile().equals(file.getCanonicalFile())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void downloadServesTheCopyCachedUnderTheUrlsKey() {
+    public void downloadServesTheCopyCachedUnderTheUrlsKey() throws Exception {
         String url = "http://127.0.0.1:9/works/photo.png";
         byte[] stored = {1, 2, 3, 4, 5};
-        ImageCache.saveBytesToSdcard(ImageCache.md5Hex(url) + StringDecoder.decode(ByteTableCm.oneByteCmA)
-                + "photo.png", stored);
+        String key = ImageCache.md5Hex(url) + StringDecoder.decode(ByteTableCm.oneByteCmA) + "photo.png";
+        ImageCache.saveBytesToSdcard(key, stored);
 
         assertArrayEquals(stored, ImageCache.downloadWithCache(url));
+        assertFalse(isOpen(new File(Environment.getExternalStorageDirectory()
+                + StringDecoder.decode(ByteTableCp.blobCpG) + key)));
     }
 
     @Test
