@@ -65,7 +65,6 @@ public class ZipExtractor {
                     File dirFile = new File(dirIn);
                     // Rejects names such as "../x/" that canonicalize outside targetDir.
                     if (!isInside(targetDir, dirFile)) {
-                        zip.close();
                         throw new IOException("Zip entry is outside the target directory: " + entry.getName());
                     }
                     // mkdir creates a single level only. File entries create their own parent
