@@ -37,8 +37,8 @@ public class ImageCache {
      * it cannot decode.
      */
     public static Bitmap loadCachedBitmap(Context context) {
-        String path = Environment.getExternalStorageDirectory() + StringDecoder.decode(ByteTableCp.blobCpJ) +
-                StringDecoder.decode(ByteTableCp.blobCpK) + StringDecoder.decode(ByteTableDn.blobDnA);
+        String path = Environment.getExternalStorageDirectory() + StringDecoder.decode(ByteTableCp.defaultBitmapPathPrefix) +
+                StringDecoder.decode(ByteTableCp.defaultBitmapName) + StringDecoder.decode(ByteTableDn.defaultBitmapPathSuffix);
         File cacheFile = new File(path);
         if (cacheFile.exists()) {
             return BitmapFactory.decodeFile(path);
@@ -51,8 +51,8 @@ public class ImageCache {
      * filename is inserted unchanged between a fixed prefix and suffix.
      */
     public static Bitmap loadCachedBitmap(Context context, String filename) {
-        String path = Environment.getExternalStorageDirectory() + StringDecoder.decode(ByteTableCp.blobCpH) +
-                filename + StringDecoder.decode(ByteTableCp.blobCpI);
+        String path = Environment.getExternalStorageDirectory() + StringDecoder.decode(ByteTableCp.bitmapPathPrefix) +
+                filename + StringDecoder.decode(ByteTableCp.bitmapPathSuffix);
         File cacheFile = new File(path);
         if (cacheFile.exists()) {
             return BitmapFactory.decodeFile(path);
@@ -99,7 +99,7 @@ public class ImageCache {
     public static void saveBytesToSdcard(String filename, byte[] bytes) {
         if (bytes != null) {
             File cacheFile = new File(Environment.getExternalStorageDirectory()
-                    + StringDecoder.decode(ByteTableCp.blobCpF) + filename);
+                    + StringDecoder.decode(ByteTableCp.cacheWritePrefix) + filename);
             try {
                 cacheFile.createNewFile();
                 FileOutputStream os = new FileOutputStream(cacheFile);
@@ -144,7 +144,7 @@ public class ImageCache {
 
             // The key is the 32-character MD5 hex of the full URL, a separator, then the file
             // name. Two URLs ending in the same file name therefore still get distinct keys.
-            String key = md5Hex(urlStr) + StringDecoder.decode(ByteTableCm.oneByteCmA) + FileDownloader.extractFileName(urlStr);
+            String key = md5Hex(urlStr) + StringDecoder.decode(ByteTableCm.keySeparator) + FileDownloader.extractFileName(urlStr);
             responseData = readCachedFile(key);
 
             if (responseData == null) { // if no cached copy exists
@@ -152,7 +152,7 @@ public class ImageCache {
                 // Open a stream from the URL
                 URL url = new URL(urlStr);
                 HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
-                urlConnection.setRequestMethod(StringDecoder.decode(ByteTableCm.blobCmB));
+                urlConnection.setRequestMethod(StringDecoder.decode(ByteTableCm.requestMethod));
                 // Read timeout is 10 seconds; the connect timeout is left at its default.
                 urlConnection.setReadTimeout(10000);
                 urlConnection.connect();
@@ -199,12 +199,12 @@ public class ImageCache {
             for (byte b : digest) {
                 // toHexString drops leading zeros, for example 0x0a gives "a". Padding therefore
                 // keeps every byte at exactly two characters.
-                if ((b & 0xFF) < 0x10) strB.append(StringDecoder.decode(ByteTableCm.oneByteCmE));
+                if ((b & 0xFF) < 0x10) strB.append(StringDecoder.decode(ByteTableCm.hexPadding));
                 strB.append(Integer.toHexString(b & 0xFF));
             }
             return strB.toString();
         } catch (NoSuchAlgorithmException e) {
-            throw new RuntimeException(StringDecoder.decode(ByteTableCm.blobCmD), e);
+            throw new RuntimeException(StringDecoder.decode(ByteTableCm.md5FailureMessage), e);
         }
         catch (UnsupportedEncodingException e) {
             throw new RuntimeException("Huh, UTF-8 should be supported?", e);
@@ -216,7 +216,7 @@ public class ImageCache {
      */
     public static byte[] readCachedFile(String key) {
         byte[] responseData = null;
-        File cacheFile = new File(Environment.getExternalStorageDirectory() + StringDecoder.decode(ByteTableCp.blobCpG) + key);
+        File cacheFile = new File(Environment.getExternalStorageDirectory() + StringDecoder.decode(ByteTableCp.cacheReadPrefix) + key);
         if (cacheFile.exists()) {
             try {
                 // createNewFile does nothing on an existing file and just returns false.

@@ -55,12 +55,12 @@ public class ImageCacheTest {
     public void downloadServesTheCopyCachedUnderTheUrlsKey() throws Exception {
         String url = "http://127.0.0.1:9/works/photo.png";
         byte[] stored = {1, 2, 3, 4, 5};
-        String key = ImageCache.md5Hex(url) + StringDecoder.decode(ByteTableCm.oneByteCmA) + "photo.png";
+        String key = ImageCache.md5Hex(url) + StringDecoder.decode(ByteTableCm.keySeparator) + "photo.png";
         ImageCache.saveBytesToSdcard(key, stored);
 
         assertArrayEquals(stored, ImageCache.downloadWithCache(url));
         assertFalse(isOpen(new File(Environment.getExternalStorageDirectory()
-                + StringDecoder.decode(ByteTableCp.blobCpG) + key)));
+                + StringDecoder.decode(ByteTableCp.cacheReadPrefix) + key)));
     }
 
     @Test
@@ -71,8 +71,8 @@ public class ImageCacheTest {
 
     @Test
     public void loadsTheCachedImageOrNothing() throws Exception {
-        writePng(Environment.getExternalStorageDirectory() + StringDecoder.decode(ByteTableCp.blobCpH) + "brush"
-                + StringDecoder.decode(ByteTableCp.blobCpI), filled(3, 2, Color.RED));
+        writePng(Environment.getExternalStorageDirectory() + StringDecoder.decode(ByteTableCp.bitmapPathPrefix) + "brush"
+                + StringDecoder.decode(ByteTableCp.bitmapPathSuffix), filled(3, 2, Color.RED));
 
         Bitmap bitmap = ImageCache.loadCachedBitmap(context, "brush");
         assertEquals(3, bitmap.getWidth());
@@ -85,8 +85,8 @@ public class ImageCacheTest {
         assertNull(ImageCache.loadCachedDrawable(context, "missing").getBitmap());
 
         assertNull(ImageCache.loadCachedBitmap(context));
-        writePng(Environment.getExternalStorageDirectory() + StringDecoder.decode(ByteTableCp.blobCpJ)
-                + StringDecoder.decode(ByteTableCp.blobCpK) + StringDecoder.decode(ByteTableDn.blobDnA), filled(4, 4, Color.BLUE));
+        writePng(Environment.getExternalStorageDirectory() + StringDecoder.decode(ByteTableCp.defaultBitmapPathPrefix)
+                + StringDecoder.decode(ByteTableCp.defaultBitmapName) + StringDecoder.decode(ByteTableDn.defaultBitmapPathSuffix), filled(4, 4, Color.BLUE));
         assertEquals(Color.BLUE, ImageCache.loadCachedBitmap(context).getPixel(3, 3));
     }
 
