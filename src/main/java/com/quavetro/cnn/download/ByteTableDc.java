@@ -1,8 +1,8 @@
 package com.quavetro.cnn.download;
 
 /**
- * Log tag for ZipExtractor; ByteTableDe.blobDeD holds the same bytes.
+ * Log tag for ZipExtractor; ByteTableDe.dirLogTag holds the same bytes.
  */
 public class ByteTableDc {
-    public static final byte[] blobDcA = new byte[]{(byte) 0xe5, (byte) 0xb4, (byte) 0x25, (byte) 0x13, (byte) 0x15, (byte) 0x3f, (byte) 0xc2, (byte) 0xad, (byte) 0xe6};
+    public static final byte[] directoryLogTag = new byte[]{(byte) 0xe5, (byte) 0xb4, (byte) 0x25, (byte) 0x13, (byte) 0x15, (byte) 0x3f, (byte) 0xc2, (byte) 0xad, (byte) 0xe6};
 }

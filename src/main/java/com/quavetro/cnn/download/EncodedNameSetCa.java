@@ -2,7 +2,7 @@ package com.quavetro.cnn.download;
 
 /**
  * Charset names for the file name in ZipExtractor.resolveEntryFile (the same bytes as
- * ByteTableDe.blobDeB and blobDeC), then the log tag and message.
+ * ByteTableDe.dirCharsetBytes and dirCharset), then the log tag and message.
  */
 public class EncodedNameSetCa {
     public static final byte[] encodedCharsetBytes = new byte[]{(byte) 0xa8, (byte) 0xfc, (byte) 0x4a, (byte) 0x43, (byte) 0x3a, (byte) 0x48};

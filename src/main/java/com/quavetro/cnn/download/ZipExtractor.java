@@ -30,8 +30,8 @@ public class ZipExtractor {
      */
     public static int unzipToDirectory(File zipFile, String folderName, Context context) throws IOException {
 
-        Log.e(StringDecoder.decode(ByteTableAs.blobAsA),
-                StringDecoder.decode(ByteTableAs.blobAsB) + folderName);
+        Log.e(StringDecoder.decode(ByteTableAs.folderLogTag),
+                StringDecoder.decode(ByteTableAs.folderLogMessage) + folderName);
         File targetDir;
 
         if (Environment.getExternalStorageState().equals( Environment.MEDIA_MOUNTED ) ) {
@@ -46,7 +46,7 @@ public class ZipExtractor {
             targetDir.mkdirs();
         }
 
-        Log.e(StringDecoder.decode(ByteTableAs.blobAsC),
+        Log.e(StringDecoder.decode(ByteTableAs.targetDirLogTag),
                 StringDecoder.decode(EncodedNameSetBm.encodedName) + targetDir.getAbsolutePath());
         String outputDir = targetDir.getAbsolutePath();
 
@@ -56,12 +56,12 @@ public class ZipExtractor {
                 ZipEntry entry = (ZipEntry) list.nextElement();
 
                 if (entry.isDirectory()) {
-                    Log.d(StringDecoder.decode(ByteTableDc.blobDcA), StringDecoder.decode(EncodedStringsDx.encoded1) + entry.getName());
+                    Log.d(StringDecoder.decode(ByteTableDc.directoryLogTag), StringDecoder.decode(EncodedStringsDx.encodedDirectoryMessage) + entry.getName());
                     String dirIn = outputDir + File.separator + entry.getName();
                     // The name is re-encoded between two charsets before use, and the containment
                     // check below runs on the re-encoded path.
-                    dirIn = new String(dirIn.getBytes(StringDecoder.decode(EncodedStringsDx.encoded2)), StringDecoder.decode(EncodedStringsDx.encoded3));
-                    Log.d(StringDecoder.decode(EncodedStringsDx.encoded4), StringDecoder.decode(EncodedStringsDx.encoded5) + dirIn);
+                    dirIn = new String(dirIn.getBytes(StringDecoder.decode(EncodedStringsDx.encodedCharsetBytes)), StringDecoder.decode(EncodedStringsDx.encodedCharset));
+                    Log.d(StringDecoder.decode(EncodedStringsDx.encodedDirPathTag), StringDecoder.decode(EncodedStringsDx.encodedDirPathMessage) + dirIn);
                     File dirFile = new File(dirIn);
                     // Rejects names such as "../x/" that canonicalize outside targetDir.
                     if (!isInside(targetDir, dirFile)) {
@@ -71,7 +71,7 @@ public class ZipExtractor {
                     // directories inside resolveEntryFile.
                     dirFile.mkdir();
                 } else {
-                    Log.d(StringDecoder.decode(EncodedStringsDx.encoded6), StringDecoder.decode(EncodedStringsDx.encoded7) + entry.getName());
+                    Log.d(StringDecoder.decode(EncodedStringsDx.encodedFileTag), StringDecoder.decode(EncodedStringsDx.encodedFileMessage) + entry.getName());
                     // resolveEntryFile creates any missing parent directories and throws
                     // IllegalArgumentException for a path that leaves outputDir.
                     BufferedOutputStream outs = new BufferedOutputStream(new FileOutputStream(resolveEntryFile(outputDir, entry.getName())));
@@ -98,9 +98,9 @@ public class ZipExtractor {
         // Reached only when every entry succeeded. Any exception above leaves this flag unchanged.
         SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode(EncodedNameSetBk.encodedName), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
-        editor.putInt(StringDecoder.decode(ByteTableAu.blobAuA), 1 );
+        editor.putInt(StringDecoder.decode(ByteTableAu.unzippedFlagKey), 1 );
         editor.commit();
-        Log.d(StringDecoder.decode(ByteTableAu.blobAuB), StringDecoder.decode(ByteTableAu.blobAuC));
+        Log.d(StringDecoder.decode(ByteTableAu.unzippedLogTag), StringDecoder.decode(ByteTableAu.unzippedLogMessage));
         return 0;
     }
 
@@ -112,7 +112,7 @@ public class ZipExtractor {
     public static File resolveEntryFile(String outputDir, String entryName) {
         // split treats the decoded separator as a regular expression and drops trailing empty
         // parts.
-        String[] dirs = entryName.split(StringDecoder.decode(ByteTableDe.oneByteDeA));
+        String[] dirs = entryName.split(StringDecoder.decode(ByteTableDe.entryPathSeparator));
         File base = new File(outputDir);
         File current = base;
         // A single part means there are no directories, so current stays at base and only the file
@@ -124,16 +124,16 @@ public class ZipExtractor {
                 try {
                     // If the charset name is unsupported, the part is kept unchanged and the loop
                     // continues.
-                    encodedDir = new String(encodedDir.getBytes(StringDecoder.decode(ByteTableDe.blobDeB)),
-                            StringDecoder.decode(ByteTableDe.blobDeC));
+                    encodedDir = new String(encodedDir.getBytes(StringDecoder.decode(ByteTableDe.dirCharsetBytes)),
+                            StringDecoder.decode(ByteTableDe.dirCharset));
                 } catch (UnsupportedEncodingException e) {
                     e.printStackTrace();
                 }
                 current = new File(current, encodedDir);
             }
 
-            Log.d(StringDecoder.decode(ByteTableDe.blobDeD),
-                    StringDecoder.decode(ByteTableDe.blobDeE) + current);
+            Log.d(StringDecoder.decode(ByteTableDe.dirLogTag),
+                    StringDecoder.decode(ByteTableDe.dirLogMessage) + current);
             // Checked before mkdirs, so directories are never created for a path that escapes
             // base.
             if (!isInside(base, current)) {
@@ -153,7 +153,7 @@ public class ZipExtractor {
             e.printStackTrace();
         }
         current = new File(current, fileName);
-        Log.d(StringDecoder.decode(EncodedStringsN.encoded1),
+        Log.d(StringDecoder.decode(EncodedStringsN.encodedTag),
                 StringDecoder.decode(EncodedNameSetBs.encodedName) + current);
         // Checked again with the file name added, because the last part alone can still point
         // outside base.

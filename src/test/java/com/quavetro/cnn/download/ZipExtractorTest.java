@@ -47,7 +47,7 @@ public class ZipExtractorTest {
 
     private int flag() {
         return context.getSharedPreferences(StringDecoder.decode(EncodedNameSetBk.encodedName), Context.MODE_PRIVATE)
-                .getInt(StringDecoder.decode(ByteTableAu.blobAuA), 0);
+                .getInt(StringDecoder.decode(ByteTableAu.unzippedFlagKey), 0);
     }
 
     @Test
