@@ -52,8 +52,8 @@ public class ZipExtractor {
 
         ZipFile zip = new ZipFile(zipFile);
         try {
-            for (Enumeration list = zip.entries(); list.hasMoreElements() ;) {
-                ZipEntry entry = (ZipEntry) list.nextElement();
+            for (Enumeration<? extends ZipEntry> entries = zip.entries(); entries.hasMoreElements() ;) {
+                ZipEntry entry = entries.nextElement();
 
                 if (entry.isDirectory()) {
                     Log.d(StringDecoder.decode(ByteTableDc.directoryLogTag), StringDecoder.decode(EncodedStringsDx.encodedDirectoryMessage) + entry.getName());
@@ -81,7 +81,7 @@ public class ZipExtractor {
                         byte[] buffer = new byte[1024];
                         // Writes the count that read returned rather than the buffer size, so a short
                         // final chunk is copied exactly.
-                        while ((len = ins.read(buffer, 0, 1024)) != -1) {
+                        while ((len = ins.read(buffer, 0, buffer.length)) != -1) {
                             outs.write(buffer, 0, len);
                         }
                         ins.close();
