@@ -73,7 +73,6 @@ public class ImageCache {
         Paint paint = new Paint();
         Rect rect = new Rect( 0, 0, bitmap.getWidth(), bitmap.getHeight() );
         RectF rectF = new RectF( rect );
-        float roundPx = roundPixels;
 
         paint.setAntiAlias( true );
         // Starts fully transparent, so the cut-away corners end with alpha 0.
@@ -81,7 +80,7 @@ public class ImageCache {
         // Under SRC_IN only the mask's alpha matters, so this colour never shows.
         paint.setColor( 0xff424242 );
 
-        canvas.drawRoundRect(rectF, roundPx, roundPx, paint);
+        canvas.drawRoundRect(rectF, roundPixels, roundPixels, paint);
 
         // Must come after the mask is drawn. SRC_IN keeps source pixels only where the mask is
         // opaque.
@@ -182,10 +181,7 @@ public class ImageCache {
      * Wraps whatever loadCachedBitmap returns, including null for a missing file.
      */
     public static BitmapDrawable loadCachedDrawable(Context context, String filename) {
-        BitmapDrawable drawable = null;
-        Bitmap bitmap = loadCachedBitmap(context, filename);
-        drawable = new BitmapDrawable(context.getResources(), bitmap);
-        return drawable;
+        return new BitmapDrawable(context.getResources(), loadCachedBitmap(context, filename));
     }
 
     /**
