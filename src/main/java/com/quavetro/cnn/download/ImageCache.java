@@ -191,14 +191,14 @@ public class ImageCache {
         try {
             MessageDigest md = MessageDigest.getInstance("MD5");
             byte[] digest = md.digest(message.getBytes("UTF-8"));
-            StringBuilder strB = new StringBuilder(digest.length * 2);
+            StringBuilder hex = new StringBuilder(digest.length * 2);
             for (byte b : digest) {
                 // toHexString drops leading zeros, for example 0x0a gives "a". Padding therefore
                 // keeps every byte at exactly two characters.
-                if ((b & 0xFF) < 0x10) strB.append(StringDecoder.decode(ByteTableCm.hexPadding));
-                strB.append(Integer.toHexString(b & 0xFF));
+                if ((b & 0xFF) < 0x10) hex.append(StringDecoder.decode(ByteTableCm.hexPadding));
+                hex.append(Integer.toHexString(b & 0xFF));
             }
-            return strB.toString();
+            return hex.toString();
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(StringDecoder.decode(ByteTableCm.md5FailureMessage), e);
         }

@@ -57,12 +57,12 @@ public class ZipExtractor {
 
                 if (entry.isDirectory()) {
                     Log.d(StringDecoder.decode(ByteTableDc.directoryLogTag), StringDecoder.decode(EncodedStringsDx.encodedDirectoryMessage) + entry.getName());
-                    String dirIn = outputDir + File.separator + entry.getName();
+                    String dirPath = outputDir + File.separator + entry.getName();
                     // The name is re-encoded between two charsets before use, and the containment
                     // check below runs on the re-encoded path.
-                    dirIn = new String(dirIn.getBytes(StringDecoder.decode(EncodedStringsDx.encodedCharsetBytes)), StringDecoder.decode(EncodedStringsDx.encodedCharset));
-                    Log.d(StringDecoder.decode(EncodedStringsDx.encodedDirPathTag), StringDecoder.decode(EncodedStringsDx.encodedDirPathMessage) + dirIn);
-                    File dirFile = new File(dirIn);
+                    dirPath = new String(dirPath.getBytes(StringDecoder.decode(EncodedStringsDx.encodedCharsetBytes)), StringDecoder.decode(EncodedStringsDx.encodedCharset));
+                    Log.d(StringDecoder.decode(EncodedStringsDx.encodedDirPathTag), StringDecoder.decode(EncodedStringsDx.encodedDirPathMessage) + dirPath);
+                    File dirFile = new File(dirPath);
                     // Rejects names such as "../x/" that canonicalize outside targetDir.
                     if (!isInside(targetDir, dirFile)) {
                         throw new IOException("Zip entry is outside the target directory: " + entry.getName());
